@@ -1,0 +1,105 @@
+package net.mcreator.foodsplus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.foodsplus.FoodsplusMod;
+import net.mcreator.foodsplus.network.BlenderGUIButtonMessage;
+import net.mcreator.foodsplus.world.inventory.BlenderGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BlenderGUIMenu. It copies world, block position and player from the menu so the
+ * button acts on the same block.
+ */
+public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
+	/**
+	 * This is the menu's own static map, so entries put here are also seen through
+	 * BlenderGUIMenu.guistate.
+	 */
+	private final static HashMap<String, Object> guistate = BlenderGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ble;
+
+	public BlenderGUIScreen(BlenderGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 and 166 are also passed as the texture size in m_7286_, so the whole image is drawn
+		// once at the same size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("foodsplus:textures/screens/blender_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order sets layering: m_280273_ is drawn first, then super, then m_280072_ on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Color is reset to white so earlier state does not tint the texture. Blending is on only
+		// for this draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_ble = Button.m_253074_(Component.m_237115_("gui.foodsplus.blender_gui.button_ble"), e -> {
+			// Button id 0 and the block position go to the server, and the same action also runs
+			// locally.
+			FoodsplusMod.PACKET_HANDLER.sendToServer(new BlenderGUIButtonMessage(0, x, y, z));
+			BlenderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 61, 40, 20).m_253136_();
+		guistate.put("button:button_ble", button_ble);
+		this.m_142416_(button_ble);
+	}
+}

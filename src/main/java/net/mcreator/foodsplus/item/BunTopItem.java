@@ -1,0 +1,15 @@
+package net.mcreator.foodsplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mirrors BunBottomItem exactly: UNCOMMON rarity and builder values 4 and 0.3.
+ */
+public class BunTopItem extends Item {
+	public BunTopItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.3).m_38767_()));
+	}
+}
