@@ -1,5 +1,6 @@
 package net.mcreator.foodsplus.init;
 
+import net.mcreator.foodsplus.block.BlenderBlock;
 import net.mcreator.foodsplus.block.OvenBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,4 +13,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class FoodsplusModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "foodsplus");
 	public static final RegistryObject<Block> OVEN = REGISTRY.register("oven", () -> new OvenBlock());
+	public static final RegistryObject<Block> BLENDER = REGISTRY.register("blender", () -> new BlenderBlock());
 }

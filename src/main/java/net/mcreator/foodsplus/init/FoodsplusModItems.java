@@ -1,5 +1,6 @@
 package net.mcreator.foodsplus.init;
 
+import net.mcreator.foodsplus.item.BottleOfJellyItem;
 import net.mcreator.foodsplus.item.BunBottomItem;
 import net.mcreator.foodsplus.item.BunTopItem;
 import net.mcreator.foodsplus.item.BurgerItem;
@@ -43,6 +44,8 @@ public class FoodsplusModItems {
 	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
 	public static final RegistryObject<Item> BURNT_LETTUCE = REGISTRY.register("burnt_lettuce", () -> new BurntLettuceItem());
 	public static final RegistryObject<Item> GRILLED_CHEESE = REGISTRY.register("grilled_cheese", () -> new GrilledCheeseItem());
+	public static final RegistryObject<Item> BLENDER = block(FoodsplusModBlocks.BLENDER, CreativeModeTab.f_40755_);
+	public static final RegistryObject<Item> BOTTLE_OF_JELLY = REGISTRY.register("bottle_of_jelly", () -> new BottleOfJellyItem());
 
 	/**
 	 * block.get() runs only inside the supplier. Forge registers blocks before items, so the block

@@ -1,5 +1,6 @@
 package net.mcreator.foodsplus.init;
 
+import net.mcreator.foodsplus.world.inventory.BlenderGUIMenu;
 import net.mcreator.foodsplus.world.inventory.OvenUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class FoodsplusModMenus {
 	 * the client side.
 	 */
 	public static final RegistryObject<MenuType<OvenUIMenu>> OVEN_UI = REGISTRY.register("oven_ui", () -> IForgeMenuType.create(OvenUIMenu::new));
+	public static final RegistryObject<MenuType<BlenderGUIMenu>> BLENDER_GUI = REGISTRY.register("blender_gui", () -> IForgeMenuType.create(BlenderGUIMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.foodsplus.init;
 
+import net.mcreator.foodsplus.client.gui.BlenderGUIScreen;
 import net.mcreator.foodsplus.client.gui.OvenUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class FoodsplusModScreens {
 		// a parallel worker thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(FoodsplusModMenus.OVEN_UI.get(), OvenUIScreen::new);
+			MenuScreens.m_96206_(FoodsplusModMenus.BLENDER_GUI.get(), BlenderGUIScreen::new);
 		});
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.foodsplus.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.foodsplus.FoodsplusMod;
 import net.mcreator.foodsplus.network.BlenderGUIButtonMessage;
 import net.mcreator.foodsplus.world.inventory.BlenderGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -47,23 +47,24 @@ public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("foodsplus:textures/screens/blender_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order sets layering: m_280273_ is drawn first, then super, then m_280072_ on top.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order sets layering: m_7333_ is drawn first, then super, then m_7025_ on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Color is reset to white so earlier state does not tint the texture. Blending is on only
 		// for this draw.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -82,7 +83,7 @@ public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
@@ -93,12 +94,12 @@ public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_ble = Button.m_253074_(Component.m_237115_("gui.foodsplus.blender_gui.button_ble"), e -> {
+		button_ble = new Button(this.f_97735_ + 69, this.f_97736_ + 61, 40, 20, Component.m_237115_("gui.foodsplus.blender_gui.button_ble"), e -> {
 			// Button id 0 and the block position go to the server, and the same action also runs
 			// locally.
 			FoodsplusMod.PACKET_HANDLER.sendToServer(new BlenderGUIButtonMessage(0, x, y, z));
 			BlenderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 61, 40, 20).m_253136_();
+		});
 		guistate.put("button:button_ble", button_ble);
 		this.m_142416_(button_ble);
 	}
