@@ -75,17 +75,20 @@ public class FoodsplusExample {
 		return IntStream.range(0, inventory.m_6643_()).mapToObj(inventory::m_8020_).filter(stack -> !stack.m_41619_()).toList().toString();
 	}
 
-	// Fills both sides' blender and presses Blend; gives what the server's then holds, and closes it
-	public static String blend(Item fruit, int bottles) {
+	// Fills both sides' blender and presses Blend twice; gives what the server's then holds, and closes it
+	public static String blend(Item fruit, int bottles, Item output) {
 		ServerPlayer player = use(FoodsplusModBlocks.BLENDER.get());
 		for (Player side : List.of(player, minecraft.f_91074_)) {
 			Map<Integer, Slot> slots = ((BlenderGUIMenu) side.f_36096_).get();
 			slots.get(0).m_5852_(new ItemStack(fruit, 2));
 			slots.get(1).m_5852_(new ItemStack(Items.f_42501_, 2));
 			slots.get(3).m_5852_(new ItemStack(Items.f_42590_, bottles));
+			slots.get(4).m_5852_(new ItemStack(output));
 		}
 		BlenderGUIMenu blender = (BlenderGUIMenu) player.f_36096_;
-		((Button) BlenderGUIMenu.guistate.get("button:button_ble")).m_5691_();
+		Button button = (Button) BlenderGUIMenu.guistate.get("button:button_ble");
+		button.m_5691_();
+		button.m_5691_();
 		String held = blender.get().values().stream().map(Slot::m_7993_).toList().toString();
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		return held;
@@ -102,7 +105,7 @@ public class FoodsplusExample {
 			minecraft.f_91080_.m_7933_(69, 0, 0);
 			System.out.println("E: screen " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		}
-		System.out.println("2 apples, sugar, glass bottles blended: " + blend(Items.f_42410_, 2));
+		System.out.println("2 apples, sugar, glass bottles blended: " + blend(Items.f_42410_, 2, null));
 		ServerPlayer player = minecraft.f_91074_.server;
 		System.out.println("Escape: inventory " + held(player.m_150109_()));
 		player.m_36324_().m_38705_(4);

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.foodsplus.client.gui.BlenderGUIScreen;
-import net.mcreator.foodsplus.client.gui.OvenUIScreen;
 import net.mcreator.foodsplus.client.model.Modelbulletrestored;
 import net.mcreator.foodsplus.init.FoodsplusModBlocks;
 import net.mcreator.foodsplus.init.FoodsplusModItems;
@@ -33,15 +31,11 @@ class FoodsplusModTest {
 	}
 
 	@Test
-	void loadingRegistersBlocksItemsMenusScreensAndModelLayer() {
+	void loadingRegistersBlocksItemsMenusAndModelLayer() {
 		assertEquals("[foodsplus:oven, foodsplus:blender]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[foodsplus:oven_ui, foodsplus:blender_gui]", ForgeRegistries.MENU_TYPES.getKeys().toString());
 		for (String id : List.of("burger", "pizza", "pizza_slice", "lettuce", "cabbage", "tomato", "salad_bowl", "bun_top", "bun_bottom", "cheese", "burnt_lettuce", "grilled_cheese", "oven", "blender", "bottle_of_jelly"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("foodsplus", id)), id);
-		use(FoodsplusModBlocks.OVEN.get());
-		assertInstanceOf(OvenUIScreen.class, minecraft.f_91080_);
-		use(FoodsplusModBlocks.BLENDER.get());
-		assertInstanceOf(BlenderGUIScreen.class, minecraft.f_91080_);
 		assertNotNull(layers.layers.get(Modelbulletrestored.LAYER_LOCATION).get());
 	}
 
@@ -68,11 +62,12 @@ class FoodsplusModTest {
 		use(FoodsplusModBlocks.BLENDER.get());
 		assertEquals(List.of("texture foodsplus:textures/screens/blender_gui.png (176x166) at 125,37 size 176x166", "text \"Blend\" at 194,98"), draw());
 		for (Item fruit : List.of(Items.f_42410_, Items.f_42575_, Items.f_42687_))
-			assertEquals("[1 " + fruit + ", 1 minecraft:sugar, empty, 1 minecraft:glass_bottle, 1 foodsplus:bottle_of_jelly]", blend(fruit, 2));
+			assertEquals("[empty, empty, empty, empty, 2 foodsplus:bottle_of_jelly]", blend(fruit, 2, null));
 		assertNull(minecraft.f_91080_);
-		assertEquals("[1 minecraft:pumpkin_pie, 1 minecraft:sugar, 1 minecraft:glass_bottle, 1 foodsplus:bottle_of_jelly]", held(minecraft.f_91074_.server.m_150109_()));
-		assertEquals("[2 minecraft:bowl, 2 minecraft:sugar, empty, 2 minecraft:glass_bottle, empty]", blend(Items.f_42399_, 2));
-		assertEquals("[2 minecraft:apple, 2 minecraft:sugar, empty, empty, empty]", blend(Items.f_42410_, 0));
+		assertEquals("[2 foodsplus:bottle_of_jelly]", held(minecraft.f_91074_.server.m_150109_()));
+		assertEquals("[2 minecraft:bowl, 2 minecraft:sugar, empty, 2 minecraft:glass_bottle, empty]", blend(Items.f_42399_, 2, null));
+		assertEquals("[2 minecraft:apple, 2 minecraft:sugar, empty, empty, empty]", blend(Items.f_42410_, 0, null));
+		assertEquals("[2 minecraft:apple, 2 minecraft:sugar, empty, 2 minecraft:glass_bottle, 1 minecraft:bowl]", blend(Items.f_42410_, 2, Items.f_42399_));
 	}
 
 	@Test

@@ -19,10 +19,13 @@ public class BlendProcedure {
 		// A null entity leaves every slot unchanged.
 		if (entity == null)
 			return;
+		// Slot 4 must be empty or hold jelly with room for one more.
+		ItemStack _output = entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_() : ItemStack.f_41583_;
 		// Slot 3 and slot 1 must each hold one exact item. If the entity is not a Player or its
 		// menu is not a Supplier of a Map, an empty stack is tested instead and nothing happens.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_
+				&& (_output.m_41619_() || _output.m_41720_() == FoodsplusModItems.BOTTLE_OF_JELLY.get() && _output.m_41613_() < 64)) {
 			// Slot 0 may hold any of three items. All three branches do the same thing.
 			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
 				// Each slot change is followed by m_38946_ on the menu. Slots 0, 1 and 3 each lose
@@ -40,10 +43,9 @@ public class BlendProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-					// The result is always a new single BOTTLE_OF_JELLY in slot 4, whichever slot
-					// 0 item matched.
+					// Slot 4 gets one more BOTTLE_OF_JELLY, whichever slot 0 item matched.
 					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_output.m_41613_() + 1);
 					((Slot) _slots3.get(4)).m_5852_(_setstack);
 					_player3.f_36096_.m_38946_();
 				}
@@ -62,7 +64,7 @@ public class BlendProcedure {
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_output.m_41613_() + 1);
 					((Slot) _slots3.get(4)).m_5852_(_setstack);
 					_player3.f_36096_.m_38946_();
 				}
@@ -81,7 +83,7 @@ public class BlendProcedure {
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_output.m_41613_() + 1);
 					((Slot) _slots3.get(4)).m_5852_(_setstack);
 					_player3.f_36096_.m_38946_();
 				}
