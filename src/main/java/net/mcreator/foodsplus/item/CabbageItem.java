@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class CabbageItem extends Item {
 	public CabbageItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 0.1).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.1F).m_38765_().m_38767_()));
 	}
 }

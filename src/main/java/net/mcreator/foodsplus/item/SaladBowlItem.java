@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SaladBowlItem extends Item {
 	public SaladBowlItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(35).m_38758_((float) 0.4).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(35).m_38758_(0.4F).m_38765_().m_38767_()));
 	}
 
 	/**
