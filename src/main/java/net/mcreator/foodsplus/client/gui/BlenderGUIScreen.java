@@ -55,7 +55,7 @@ public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to white so earlier state does not tint the texture. Blending is on only
 		// for this draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class BlenderGUIScreen extends AbstractContainerScreen<BlenderGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
