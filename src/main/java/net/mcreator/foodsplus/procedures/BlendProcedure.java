@@ -44,9 +44,7 @@ public class BlendProcedure {
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 					// Slot 4 gets one more BOTTLE_OF_JELLY, whichever slot 0 item matched.
-					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(_output.m_41613_() + 1);
-					((Slot) _slots3.get(4)).m_5852_(_setstack);
+					((Slot) _slots3.get(4)).m_5852_(new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get(), _output.m_41613_() + 1));
 					_player3.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
@@ -63,9 +61,7 @@ public class BlendProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(_output.m_41613_() + 1);
-					((Slot) _slots3.get(4)).m_5852_(_setstack);
+					((Slot) _slots3.get(4)).m_5852_(new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get(), _output.m_41613_() + 1));
 					_player3.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_) {
@@ -82,9 +78,7 @@ public class BlendProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-					ItemStack _setstack = new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get());
-					_setstack.m_41764_(_output.m_41613_() + 1);
-					((Slot) _slots3.get(4)).m_5852_(_setstack);
+					((Slot) _slots3.get(4)).m_5852_(new ItemStack(FoodsplusModItems.BOTTLE_OF_JELLY.get(), _output.m_41613_() + 1));
 					_player3.f_36096_.m_38946_();
 				}
 			}
